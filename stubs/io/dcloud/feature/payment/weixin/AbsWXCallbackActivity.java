@@ -1,0 +1,17 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/** Stands in for the DCloud runtime. */
+public abstract class AbsWXCallbackActivity extends Activity {
+  public static Intent reply;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    reply = getIntent();
+    finish();
+  }
+}
